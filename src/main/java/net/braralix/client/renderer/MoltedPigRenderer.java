@@ -1,0 +1,19 @@
+package net.braralix.client.renderer;
+
+import net.braralix.entity.MoltedPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MoltedPigRenderer extends MobRenderer<MoltedPigEntity, PigModel<MoltedPigEntity>> {
+	public MoltedPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.7f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MoltedPigEntity entity) {
+		return new ResourceLocation("braralix:textures/molted_pig.png");
+	}
+}

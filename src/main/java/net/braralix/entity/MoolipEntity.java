@@ -1,0 +1,29 @@
+package net.braralix.entity;
+
+import net.braralix.init.BraralixModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class MoolipEntity extends Cow {
+	public MoolipEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(BraralixModEntities.MOOLIP, world);
+	}
+
+	public MoolipEntity(EntityType<MoolipEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BraralixModEntities.MOOLIP, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_27577_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Cow.m_28307_();
+	}
+}

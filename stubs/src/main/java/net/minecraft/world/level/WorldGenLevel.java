@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1, not the real class: only what the braralix mod calls, plainly done.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1, not the real class: only what the braralix mod calls, plainly done.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES, WORLD_SURFACE
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1, not the real class: only what the braralix mod calls, plainly done.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	public abstract BlockState m_7112_(Random random, BlockPos pos);
+}

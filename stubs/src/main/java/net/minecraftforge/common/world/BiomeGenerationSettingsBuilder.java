@@ -1,0 +1,19 @@
+// Stand-in for Forge 37, not the real class: only what the braralix mod calls, plainly done.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+/** A biome's features, one list per generation stage. */
+public class BiomeGenerationSettingsBuilder {
+	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
+		return features.computeIfAbsent(stage, key -> new ArrayList<>());
+	}
+}

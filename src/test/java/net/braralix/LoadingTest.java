@@ -1,6 +1,7 @@
 package net.braralix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -8,15 +9,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.ForgeExample;
 import java.util.Collection;
+import java.util.Random;
 import net.braralix.init.BraralixModBlocks;
 import net.braralix.init.BraralixModEntities;
 import net.braralix.init.BraralixModItems;
 import net.braralix.init.BraralixModTabs;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
@@ -24,6 +28,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -94,8 +99,14 @@ class LoadingTest {
 		assertEquals(1.4f, spider.m_20678_());
 		assertEquals(0.9f, spider.m_20679_());
 		assertTrue(spider.m_20672_());
-		assertEquals(false, BraralixModEntities.MUDDY_PIG.m_20672_());
+		assertFalse(BraralixModEntities.MUDDY_PIG.m_20672_());
 		assertEquals(16.0, forge.attributes.getAttributes().get(spider).m_22245_(Attributes.f_22276_));
 		assertSame(BraralixModEntities.MOOBLOOM, BraralixModEntities.MOOBLOOM.customClientSpawn(null, level).m_6095_());
+		BlockPos pos = new BlockPos(0, 65, 0);
+		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
+		assertFalse(SpawnPlacements.m_21759_(BraralixModEntities.PLINTO_COW, level, MobSpawnType.NATURAL, pos, new Random(0)));
+		assertTrue(SpawnPlacements.m_21759_(BraralixModEntities.BONESPIDER, level, MobSpawnType.NATURAL, pos, new Random(0)));
+		level.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 2);
+		assertTrue(SpawnPlacements.m_21759_(BraralixModEntities.TEACUP_PIG, level, MobSpawnType.NATURAL, pos, new Random(0)));
 	}
 }

@@ -6,34 +6,12 @@ public class FoodProperties {
 	private final float saturationModifier;
 	private final boolean isMeat;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
 	}
 
 	public static class Builder {
@@ -41,7 +19,6 @@ public class FoodProperties {
 		private float saturationModifier;
 		private boolean isMeat;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -63,13 +40,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
 		}
 	}
 }

@@ -8,10 +8,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String m_40786_() {
-		return label;
-	}
-
 	/** The stack shown as the tab's icon. */
 	public abstract ItemStack m_6976_();
 

@@ -10,12 +10,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float m_40490_() {
-		return attackDamageBaseline;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

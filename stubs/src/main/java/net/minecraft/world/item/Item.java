@@ -46,26 +46,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	/** Food takes 32 ticks to eat, 16 when fast; anything else is not used over time. */
+	/** Food takes 32 ticks to eat; anything else is not used over time. */
 	public int m_8105_(ItemStack stack) {
-		if (foodProperties == null)
-			return 0;
-		return foodProperties.m_38748_() ? 16 : 32;
+		return foodProperties == null ? 0 : 32;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

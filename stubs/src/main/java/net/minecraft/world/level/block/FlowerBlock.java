@@ -13,12 +13,4 @@ public class FlowerBlock extends Block {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
-
-	public int m_53522_() {
-		return effectDuration;
-	}
 }

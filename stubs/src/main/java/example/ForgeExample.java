@@ -11,7 +11,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -41,6 +40,9 @@ import net.minecraftforge.registries.ForgeRegistry;
  */
 public final class ForgeExample {
 	public static final String MOD_CLASS = "net.braralix.BraralixMod";
+	/** The registries in the order Forge fires their events: blocks first. */
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES);
 	private static ForgeExample loaded;
 
 	public final Object mod;
@@ -61,7 +63,7 @@ public final class ForgeExample {
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		mod = modClass.getConstructor().newInstance();
 		findSubscribers(modClass);
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			post(new RegistryEvent.Register<>(registry), Mod.EventBusSubscriber.Bus.MOD);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		post(setup, Mod.EventBusSubscriber.Bus.MOD);
@@ -125,11 +127,9 @@ public final class ForgeExample {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		ForgeExample forge = load();
-		Map<String, ForgeRegistry<?>> registries = Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "entity types",
-				ForgeRegistries.ENTITIES, "sound events", ForgeRegistries.SOUND_EVENTS, "features", ForgeRegistries.FEATURES);
-		for (String name : List.of("blocks", "items", "entity types", "sound events", "features")) {
-			System.out.println(name + " (" + registries.get(name).getKeys().size() + "):");
-			registries.get(name).getKeys().forEach(key -> System.out.println("  " + key));
+		for (ForgeRegistry<?> registry : REGISTRIES) {
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + registry.getKeys().size() + "):");
+			registry.getKeys().forEach(key -> System.out.println("  " + key));
 		}
 		Level level = new ServerLevel(Level.f_46428_);
 		System.out.println("entities:");

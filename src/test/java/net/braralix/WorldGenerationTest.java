@@ -17,6 +17,7 @@ import net.braralix.world.features.ores.OchreFroglightFeature;
 import net.braralix.world.features.ores.PermafrostBlockFeature;
 import net.braralix.world.features.ores.VerdantFroglightFeature;
 import net.braralix.world.features.plants.ButtercupFeature;
+import net.braralix.world.features.plants.WhiteWitherRoseBushFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -70,6 +71,18 @@ class WorldGenerationTest {
 			assertEquals(dimension.places(), level.m_8055_(origin).m_60734_() == BraralixModBlocks.MUD_BLOCK);
 			assertEquals(dimension.places(), ButtercupFeature.CONFIGURED_FEATURE.m_65385_(level, new Random(3), new BlockPos(0, 64, 0)));
 		}
+	}
+
+	@Test
+	void theTallBushIsPlacedWithBothHalves() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		assertTrue(WhiteWitherRoseBushFeature.CONFIGURED_FEATURE.m_65385_(level, new Random(4), new BlockPos(0, 64, 0)));
+		for (int x = -7; x <= 7; x++)
+			for (int y = 60; y <= 68; y++)
+				for (int z = -7; z <= 7; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == BraralixModBlocks.WHITE_WITHER_ROSE_BUSH)
+						assertTrue(level.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == BraralixModBlocks.WHITE_WITHER_ROSE_BUSH
+								|| level.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == BraralixModBlocks.WHITE_WITHER_ROSE_BUSH, x + " " + y + " " + z);
 	}
 
 	record Dimension(ResourceKey<Level> key, boolean places) {

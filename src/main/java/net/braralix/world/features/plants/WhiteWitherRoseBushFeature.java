@@ -10,7 +10,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 
@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 public class WhiteWitherRoseBushFeature extends DefaultFlowerFeature {
 	public static final WhiteWitherRoseBushFeature FEATURE = (WhiteWitherRoseBushFeature) new WhiteWitherRoseBushFeature().setRegistryName("braralix:white_wither_rose_bush");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-			new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(BraralixModBlocks.WHITE_WITHER_ROSE_BUSH.m_49966_()), new SimpleBlockPlacer()).m_68003_());
+			new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(BraralixModBlocks.WHITE_WITHER_ROSE_BUSH.m_49966_()), new DoublePlantPlacer()).m_68003_());
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public WhiteWitherRoseBushFeature() {

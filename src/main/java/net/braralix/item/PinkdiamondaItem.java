@@ -42,9 +42,8 @@ public abstract class PinkdiamondaItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Resolved by name from the Forge sound registry on every call. The cast expects
-				// that lookup to yield a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Resolved by name from the Forge sound registry on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

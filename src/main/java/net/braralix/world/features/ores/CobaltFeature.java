@@ -71,7 +71,7 @@ public class CobaltFeature extends OreFeature {
 		 * CONFIGURED_FEATURE first reads INSTANCE.
 		 */
 		static final RuleTestType<CobaltFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("braralix:cobalt_match"), (RuleTestType<CobaltFeatureRuleTest>) () -> {
+				new ResourceLocation("braralix:cobalt_match"), () -> {
 					return codec;
 				});
 

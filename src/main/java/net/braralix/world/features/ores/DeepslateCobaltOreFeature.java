@@ -73,7 +73,7 @@ public class DeepslateCobaltOreFeature extends OreFeature {
 		 * when CONFIGURED_FEATURE reads INSTANCE.
 		 */
 		static final RuleTestType<DeepslateCobaltOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("braralix:deepslate_cobalt_ore_match"), (RuleTestType<DeepslateCobaltOreFeatureRuleTest>) () -> {
+				new ResourceLocation("braralix:deepslate_cobalt_ore_match"), () -> {
 					return codec;
 				});
 

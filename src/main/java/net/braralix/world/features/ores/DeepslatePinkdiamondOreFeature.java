@@ -74,7 +74,7 @@ public class DeepslatePinkdiamondOreFeature extends OreFeature {
 		 */
 		static final RuleTestType<DeepslatePinkdiamondOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("braralix:deepslate_pinkdiamond_ore_match"),
-				(RuleTestType<DeepslatePinkdiamondOreFeatureRuleTest>) () -> {
+				() -> {
 					return codec;
 				});
 

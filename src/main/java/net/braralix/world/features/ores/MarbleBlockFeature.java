@@ -71,7 +71,7 @@ public class MarbleBlockFeature extends OreFeature {
 		 * CONFIGURED_FEATURE reads INSTANCE.
 		 */
 		static final RuleTestType<MarbleBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("braralix:marble_block_match"), (RuleTestType<MarbleBlockFeatureRuleTest>) () -> {
+				new ResourceLocation("braralix:marble_block_match"), () -> {
 					return codec;
 				});
 

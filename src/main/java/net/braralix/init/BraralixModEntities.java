@@ -3,6 +3,7 @@ package net.braralix.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.braralix.entity.BoneSpiderEntity;
 import net.braralix.entity.DairyCowEntity;
 import net.braralix.entity.MoltedPigEntity;
 import net.braralix.entity.MoobloomEntity;
@@ -15,7 +16,6 @@ import net.braralix.entity.SunsetCowEntity;
 import net.braralix.entity.TeacupPigEntity;
 import net.braralix.entity.UmbraCowEntity;
 import net.braralix.entity.WoolCowEntity;
-import net.braralix.entity.WoolyCowEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -38,11 +38,10 @@ public class BraralixModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	/**
 	 * Every builder passes the same constructor to setCustomClientFactory, so the client builds
-	 * the same class the server does. This type's registry name is "bonespider" and its entity
-	 * class is WoolyCowEntity. The renderer and attribute entries use that same pairing.
+	 * the same class the server does.
 	 */
-	public static final EntityType<WoolyCowEntity> BONESPIDER = register("bonespider",
-			EntityType.Builder.<WoolyCowEntity>m_20704_(WoolyCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WoolyCowEntity::new).m_20719_()
+	public static final EntityType<BoneSpiderEntity> BONESPIDER = register("bonespider",
+			EntityType.Builder.<BoneSpiderEntity>m_20704_(BoneSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoneSpiderEntity::new).m_20719_()
 					.m_20699_(1.4f, 0.9f));
 	public static final EntityType<MoobloomEntity> MOOBLOOM = register("moobloom",
 			EntityType.Builder.<MoobloomEntity>m_20704_(MoobloomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoobloomEntity::new)
@@ -108,7 +107,7 @@ public class BraralixModEntities {
 		// Common setup handlers may run in parallel across mods. enqueueWork defers these init
 		// calls to run later on the main thread.
 		event.enqueueWork(() -> {
-			WoolyCowEntity.init();
+			BoneSpiderEntity.init();
 			MoobloomEntity.init();
 			MuddyPigEntity.init();
 			MoltedPigEntity.init();
@@ -130,7 +129,7 @@ public class BraralixModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(BONESPIDER, WoolyCowEntity.createAttributes().m_22265_());
+		event.put(BONESPIDER, BoneSpiderEntity.createAttributes().m_22265_());
 		event.put(MOOBLOOM, MoobloomEntity.createAttributes().m_22265_());
 		event.put(MUDDY_PIG, MuddyPigEntity.createAttributes().m_22265_());
 		event.put(MOLTED_PIG, MoltedPigEntity.createAttributes().m_22265_());

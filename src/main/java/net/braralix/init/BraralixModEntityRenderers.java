@@ -1,5 +1,6 @@
 package net.braralix.init;
 
+import net.braralix.client.renderer.BoneSpiderRenderer;
 import net.braralix.client.renderer.DairyCowRenderer;
 import net.braralix.client.renderer.MoltedPigRenderer;
 import net.braralix.client.renderer.MoobloomRenderer;
@@ -12,7 +13,6 @@ import net.braralix.client.renderer.SunsetCowRenderer;
 import net.braralix.client.renderer.TeacupPigRenderer;
 import net.braralix.client.renderer.UmbraCowRenderer;
 import net.braralix.client.renderer.WoolCowRenderer;
-import net.braralix.client.renderer.WoolyCowRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,12 +25,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BraralixModEntityRenderers {
 	/**
-	 * Needs one line per entity type in BraralixModEntities. BONESPIDER takes
-	 * WoolyCowRenderer, matching its WoolyCowEntity class.
+	 * Needs one line per entity type in BraralixModEntities.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(BraralixModEntities.BONESPIDER, WoolyCowRenderer::new);
+		event.registerEntityRenderer(BraralixModEntities.BONESPIDER, BoneSpiderRenderer::new);
 		event.registerEntityRenderer(BraralixModEntities.MOOBLOOM, MoobloomRenderer::new);
 		event.registerEntityRenderer(BraralixModEntities.MUDDY_PIG, MuddyPigRenderer::new);
 		event.registerEntityRenderer(BraralixModEntities.MOLTED_PIG, MoltedPigRenderer::new);

@@ -14,12 +14,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
-public class WoolyCowEntity extends Spider {
-	public WoolyCowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+public class BoneSpiderEntity extends Spider {
+	public BoneSpiderEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(BraralixModEntities.BONESPIDER, world);
 	}
 
-	public WoolyCowEntity(EntityType<WoolyCowEntity> type, Level world) {
+	public BoneSpiderEntity(EntityType<BoneSpiderEntity> type, Level world) {
 		super(type, world);
 	}
 
